@@ -1,0 +1,7 @@
+package fulltest;
+
+/**
+ * Result of one fulltest task.
+ */
+public class FullTest {
+}
